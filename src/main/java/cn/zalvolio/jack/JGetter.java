@@ -1,0 +1,5 @@
+package cn.zalvolio.jack;
+
+public interface JGetter<T> {
+    T get();
+}
